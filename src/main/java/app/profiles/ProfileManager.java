@@ -64,10 +64,8 @@ public class ProfileManager extends BaseManager implements IProfileManager, IPro
 
       if ((ps = profileOffline.load()) != null)
         profiles.addAll(ps);
+      return ps != null;
     }
-
-    // This returns true even when no offline data exists, leaving the list empty.
-    return true;
   }
 
   /**

@@ -1,0 +1,5 @@
+package app.profiles;
+
+public class GlobalConfig {
+  public boolean offlineEnabled = true;
+}

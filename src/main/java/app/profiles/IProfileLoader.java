@@ -1,0 +1,7 @@
+package app.profiles;
+
+import java.util.List;
+
+public interface IProfileLoader<T> {
+  List<T> getProfiles();
+}

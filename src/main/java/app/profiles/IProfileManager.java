@@ -1,0 +1,7 @@
+package app.profiles;
+
+public interface IProfileManager {
+  void syncIfEnabled();
+
+  void saveProfilesOffline();
+}

@@ -1,0 +1,9 @@
+package app.profiles;
+
+import com.google.gson.Gson;
+
+public class ObjectSerializer {
+  public String serialize(Object object) {
+    return new Gson().toJson(object);
+  }
+}
